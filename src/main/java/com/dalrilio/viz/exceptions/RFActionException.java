@@ -1,0 +1,4 @@
+package com.dalrilio.viz.exceptions;
+
+public class RFActionException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.dalrilio.viz.exceptions;
+
+public class RFShortcodeException extends Exception {
+}
