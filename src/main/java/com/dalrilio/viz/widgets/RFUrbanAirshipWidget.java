@@ -60,17 +60,17 @@ public class RFUrbanAirshipWidget extends RFWidget {
 
 		tagProps = super.getPropertiesInternal(tagProps);
 
-		ArrayList<TagValue> dummyProps = new ArrayList<TagValue>();
+		ArrayList<TagValue> keptProps = new ArrayList<TagValue>();
 
 		// Every "tag-values" entry is dropped; the rest keep their order.
 		for (int iProp = 0; iProp < tagProps.size(); iProp++) {
 			TagValue prop = tagProps.get(iProp);
 			if (!prop.mTag.equals("tag-values")) {
-				dummyProps.add(prop);
+				keptProps.add(prop);
 			}
 		}
 
-		return dummyProps;
+		return keptProps;
 
 	}
 
